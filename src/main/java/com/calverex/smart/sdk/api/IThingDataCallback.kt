@@ -1,0 +1,6 @@
+/*
+ * Callback that delivers a result of type T.
+ */
+package com.calverex.smart.sdk.api
+
+interface IThingDataCallback<T>

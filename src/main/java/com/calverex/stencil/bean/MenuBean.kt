@@ -1,0 +1,6 @@
+/*
+ * One entry of a settings menu.
+ */
+package com.calverex.stencil.bean
+
+class MenuBean
