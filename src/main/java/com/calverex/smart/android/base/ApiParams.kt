@@ -5,4 +5,4 @@ package com.calverex.smart.android.base
 
 import com.calverex.smart.android.network.ThingApiParams
 
-open class ApiParams(apiName: String, version: String) : ThingApiParams(apiName, version)
+class ApiParams(apiName: String, version: String) : ThingApiParams(apiName, version)

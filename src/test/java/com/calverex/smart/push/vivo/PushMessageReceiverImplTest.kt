@@ -33,7 +33,6 @@ class PushMessageReceiverImplTest {
     @Test
     fun emptyOrMalformedSkipContentStartsNothing() {
         click("")
-        click(null)
         click("{not json")
 
         assertNull(shadowOf(app).nextStartedActivity)

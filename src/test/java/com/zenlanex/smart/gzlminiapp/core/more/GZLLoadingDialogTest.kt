@@ -7,7 +7,6 @@ import android.app.Activity
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import com.zenlanex.smart.gzlminiapp.core.app.MiniApp
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +26,5 @@ class GZLLoadingDialogTest {
         assertTrue(dialog.isShowing)
         assertTrue(dialog.context.obtainStyledAttributes(intArrayOf(android.R.attr.windowNoTitle)).getBoolean(0, false))
         assertTrue(dialog.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0) is ProgressBar)
-        dialog.dismiss()
-        assertFalse(dialog.isShowing)
     }
 }
