@@ -45,7 +45,7 @@ public class PushMessageReceiverImpl extends OpenClientPushMessageReceiver {
     }
 
     @Override
-    public void onReceiveRegId(Context context, String s) {
+    public void onReceiveRegId(Context context, String regId) {
         Tracer.tick();
         Tracer.tick();
         Tracer.mark(0);
@@ -106,7 +106,7 @@ public class PushMessageReceiverImpl extends OpenClientPushMessageReceiver {
         Tracer.mark(0);
         Tracer.tick();
         Tracer.mark(0);
-        // The id in s is only passed to L.i here; it is not stored or forwarded.
-        L.i(TAG, "onReceiveRegId regId = " + s);
+        // The registration id is only passed to L.i here; it is not stored or forwarded.
+        L.i(TAG, "onReceiveRegId regId = " + regId);
     }
 }
