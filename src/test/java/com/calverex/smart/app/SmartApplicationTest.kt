@@ -1,5 +1,5 @@
 /*
- * Job 4: the app-wide graph that the app's start builds hands out one offline reminder use case.
+ * The app-wide graph that the app's start builds hands out one offline reminder use case.
  */
 package com.calverex.smart.app
 

@@ -1,5 +1,5 @@
 /*
- * Jobs 2 and 3: the mini widget card services, found through MicroServiceManager under their API
+ * The mini widget card services, found through MicroServiceManager under their API
  * names, build a new model or controller from their arguments on every call.
  */
 package com.calverex.smart.api.service

@@ -1,5 +1,5 @@
 /*
- * Job 5: the card info request reaches a loopback gateway as the API expects, and the answer, or
+ * The card info request reaches a loopback gateway as the API expects, and the answer, or
  * its failure, reaches the listener.
  */
 package com.calverex.smart.intelligence_bridge.data

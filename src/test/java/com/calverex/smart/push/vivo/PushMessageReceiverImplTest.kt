@@ -1,5 +1,5 @@
 /*
- * Jobs 6 and 7: a clicked vivo notification opens the link in its skip content; a registration
+ * A clicked vivo notification opens the link in its skip content; a registration
  * id is logged.
  */
 package com.calverex.smart.push.vivo

@@ -1,5 +1,5 @@
 /*
- * Job 8: the MiniApp loading dialog shows the loading layout in its loading theme.
+ * The MiniApp loading dialog shows the loading layout in its loading theme.
  */
 package com.zenlanex.smart.gzlminiapp.core.more
 

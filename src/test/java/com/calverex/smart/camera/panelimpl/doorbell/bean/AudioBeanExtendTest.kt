@@ -1,5 +1,5 @@
 /*
- * Job 1: an audio-manager AudioBean becomes a doorbell panel AudioBean.
+ * An audio-manager AudioBean becomes a doorbell panel AudioBean.
  */
 package com.calverex.smart.camera.panelimpl.doorbell.bean
 
